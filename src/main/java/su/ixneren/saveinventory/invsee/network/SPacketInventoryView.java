@@ -9,8 +9,10 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import io.netty.buffer.ByteBuf;
 
+import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 import net.minecraft.client.entity.EntityClientPlayerMP;
 
@@ -20,6 +22,8 @@ import su.ixneren.saveinventory.invsee.GuiInventoryView;
 
 @Data
 @Builder
+@NoArgsConstructor
+@AllArgsConstructor
 public class SPacketInventoryView implements IMessage {
     protected int windowID;
     protected boolean canEdit;
@@ -27,7 +31,8 @@ public class SPacketInventoryView implements IMessage {
     @Override
     public void toBytes(ByteBuf buf) {
         Invoke.server(() -> {
-
+            buf.writeByte(windowID);
+            buf.writeBoolean(canEdit);
         });
     }
 
