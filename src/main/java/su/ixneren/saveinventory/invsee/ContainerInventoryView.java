@@ -64,7 +64,7 @@ public class ContainerInventoryView extends Container {
         if (baubles != null) {
             xOffset = 27;
             yOffset = 9;
-            // The pre-increment places amulet, rings and belt at y = 9, 27, 45, 63.
+            // Each yOffset += 18 moves one row down: amulet, rings and belt at y = 9, 27, 45, 63.
             func_75146_a(new SlotBauble(baubles, BaubleType.AMULET, 0, xOffset, yOffset));
             func_75146_a(new SlotBauble(baubles, BaubleType.RING, 1, xOffset, yOffset += 18));
             func_75146_a(new SlotBauble(baubles, BaubleType.RING, 2, xOffset, yOffset += 18));
